@@ -26,7 +26,7 @@ public class ErrorTest {
         final AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("Bad arguments to *", shadowOf(alert).getTitle().toString());
-        assertTrue(shadowOf(alert).getMessage().toString().contains("*"));
+        assertEquals("The operation * cannot accept the arguments: [], [1000]", shadowOf(alert).getMessage().toString());
         assertTrue(Host.shown(screen.Button1) && Host.shown(screen.TextBox1) && Host.shown(screen.Spinner1));
         assertFalse(Host.shown(screen.NUBMER));
         assertEquals("0x0", Host.text(screen.NUBMER));

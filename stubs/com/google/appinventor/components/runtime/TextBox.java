@@ -25,7 +25,7 @@ public class TextBox extends AndroidViewComponent {
     }
 
     public void NumbersOnly(final boolean numbersOnly) {
-        box.setInputType(numbersOnly ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED : InputType.TYPE_CLASS_TEXT);
+        box.setInputType(numbersOnly ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
     }
 
     public void TextColor(final int argb) {
