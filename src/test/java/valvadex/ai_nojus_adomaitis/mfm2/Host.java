@@ -41,8 +41,8 @@ final class Host {
     }
 
     /** Picks the item as a user does in the drop-down list. */
-    static void pick(final AndroidViewComponent spinner, final String item) {
-        final android.widget.Spinner view = (android.widget.Spinner)spinner.getView();
+    static void pick(final View spinner, final String item) {
+        final android.widget.Spinner view = (android.widget.Spinner)spinner;
         for (int position = 0; position < view.getCount(); position++) {
             if (item.equals(view.getItemAtPosition(position))) {
                 view.setSelection(position);

@@ -51,8 +51,8 @@ public class ReplTest {
         assertEquals(IntNum.make(404), global("g$answer"));
 
         ((EditText)screen.TextBox1.getView()).setText("2");
-        Host.pick(screen.Spinner1, "3 digits");
-        Host.pick(screen.Spinner2, "2 digits");
+        Host.pick(screen.Spinner1.getView(), "3 digits");
+        Host.pick(screen.Spinner2.getView(), "2 digits");
         Host.tap(screen.Button1);
         final String[] numbers = Host.text(screen.NUBMER).split("x");
         assertEquals(3, numbers[0].length());

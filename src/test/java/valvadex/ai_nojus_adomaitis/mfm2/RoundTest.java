@@ -33,8 +33,8 @@ public class RoundTest {
     public void aRoundGoesFromGoThroughTheDelayToTheAnswerThenAgainAndNew() throws Exception {
         final Mutiplication screen = Host.launch();
         ((EditText)screen.TextBox1.getView()).setText("3");
-        Host.pick(screen.Spinner1, "2 digits");
-        Host.pick(screen.Spinner2, "1 digit");
+        Host.pick(screen.Spinner1.getView(), "2 digits");
+        Host.pick(screen.Spinner2.getView(), "1 digit");
         final int soundsBefore = Host.sounds.size();
 
         Host.tap(screen.Button1);
@@ -81,8 +81,8 @@ public class RoundTest {
         final String[] sizes = {"1 digit", "2 digits", "3 digits", "4 digits"};
         final int[][] bounds = {{1, 9}, {10, 99}, {100, 999}, {1000, 9999}};
         for (int size = 0; size < sizes.length; size++) {
-            Host.pick(screen.Spinner1, sizes[size]);
-            Host.pick(screen.Spinner2, sizes[(size + 1) % sizes.length]);
+            Host.pick(screen.Spinner1.getView(), sizes[size]);
+            Host.pick(screen.Spinner2.getView(), sizes[(size + 1) % sizes.length]);
             for (int round = 0; round < 20; round++) {
                 Host.tap(screen.Button1);
                 final int[] numbers = question(screen);

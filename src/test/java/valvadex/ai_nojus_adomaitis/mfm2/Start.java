@@ -42,11 +42,7 @@ public class Start {
                     view.performClick();
                 }
                 else if (words[0].equals("pick") && view instanceof Spinner && String.valueOf(++spinners).equals(words[1])) {
-                    for (int item = 0; item < ((Spinner)view).getCount(); item++) {
-                        if (((Spinner)view).getItemAtPosition(item).equals(words[2])) {
-                            ((Spinner)view).setSelection(item);
-                        }
-                    }
+                    Host.pick(view, words[2]);
                 }
             }
             Host.waitFor(words[0].equals("wait") ? Long.parseLong(words[1]) : 0);
