@@ -1333,15 +1333,14 @@ public class Mutiplication extends Form implements Runnable {
     static Object setSpinner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner1, Mutiplication.SYM_ElementsFromString, "1 digit,2 digits,3 digits,4 digits", Mutiplication.SYM_text);
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Prompt, "1st number", Mutiplication.SYM_text);
-        // Selection receives the whole comma-joined string, which matches none of the four labels
-        // compared in runBody.
-        return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection, "1 digit,2 digits,3 digits,4 digits", Mutiplication.SYM_text);
+        // Selection starts on the first entry, one of the four labels compared in runBody.
+        return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection, "1 digit", Mutiplication.SYM_text);
     }
 
     static Object setSpinner1Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner1, Mutiplication.SYM_ElementsFromString, "1 digit,2 digits,3 digits,4 digits", Mutiplication.SYM_text);
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Prompt, "1st number", Mutiplication.SYM_text);
-        return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection, "1 digit,2 digits,3 digits,4 digits", Mutiplication.SYM_text);
+        return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection, "1 digit", Mutiplication.SYM_text);
     }
 
     /**
@@ -1447,13 +1446,13 @@ public class Mutiplication extends Form implements Runnable {
     static Object setSpinner2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner2, Mutiplication.SYM_ElementsFromString, "1 digit,2 digits,3 digits,4 digits", Mutiplication.SYM_text);
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Prompt, "2nd number", Mutiplication.SYM_text);
-        return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection, "1 digit,2 digits,3 digits,4 digits", Mutiplication.SYM_text);
+        return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection, "1 digit", Mutiplication.SYM_text);
     }
 
     static Object setSpinner2Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner2, Mutiplication.SYM_ElementsFromString, "1 digit,2 digits,3 digits,4 digits", Mutiplication.SYM_text);
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Prompt, "2nd number", Mutiplication.SYM_text);
-        return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection, "1 digit,2 digits,3 digits,4 digits", Mutiplication.SYM_text);
+        return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection, "1 digit", Mutiplication.SYM_text);
     }
 
     static Object setButton1Properties() throws Throwable {

@@ -14,6 +14,8 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Test;
@@ -62,6 +64,20 @@ public class ReplTest {
         assertTrue(Host.shown(screen.Button4));
         Host.tap(screen.Button4);
         assertEquals(String.valueOf(Integer.parseInt(numbers[0]) * Integer.parseInt(numbers[1])), Host.text(screen.NUBMER));
+    }
+
+    @Test
+    public void goRightAfterTheReplLoadAsksOneDigitNumbers() throws Throwable {
+        final Mutiplication screen = Host.launch();
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        new Mutiplication().run();
+        final Set<String> questions = new HashSet<>();
+        for (int round = 0; round < 20; round++) {
+            Host.tap(screen.Button1);
+            assertTrue(Host.text(screen.NUBMER), Host.text(screen.NUBMER).matches("[1-9]x[1-9]"));
+            questions.add(Host.text(screen.NUBMER));
+        }
+        assertTrue(questions.toString(), questions.size() > 1);
     }
 
     @Test
