@@ -215,57 +215,57 @@ public class Mutiplication extends Form implements Runnable {
     static final SimpleSymbol SYM_AboutScreen;
     static final IntNum INT_78;
     static final SimpleSymbol SYM_number;
-    static final PairWithPosition SRC_LOC_77;
+    static final PairWithPosition ARG_TYPES_77;
     static final SimpleSymbol SYM_text;
-    static final PairWithPosition SRC_LOC_76;
-    static final PairWithPosition SRC_LOC_75;
-    static final PairWithPosition SRC_LOC_74;
-    static final PairWithPosition SRC_LOC_73;
-    static final PairWithPosition SRC_LOC_72;
-    static final PairWithPosition SRC_LOC_71;
-    static final PairWithPosition SRC_LOC_70;
-    static final PairWithPosition SRC_LOC_69;
-    static final PairWithPosition SRC_LOC_68;
-    static final PairWithPosition SRC_LOC_67;
-    static final PairWithPosition SRC_LOC_66;
-    static final PairWithPosition SRC_LOC_65;
-    static final PairWithPosition SRC_LOC_64;
-    static final PairWithPosition SRC_LOC_63;
-    static final PairWithPosition SRC_LOC_62;
-    static final PairWithPosition SRC_LOC_61;
-    static final PairWithPosition SRC_LOC_60;
+    static final PairWithPosition ARG_TYPES_76;
+    static final PairWithPosition ARG_TYPES_75;
+    static final PairWithPosition ARG_TYPES_74;
+    static final PairWithPosition ARG_TYPES_73;
+    static final PairWithPosition ARG_TYPES_72;
+    static final PairWithPosition ARG_TYPES_71;
+    static final PairWithPosition ARG_TYPES_70;
+    static final PairWithPosition ARG_TYPES_69;
+    static final PairWithPosition ARG_TYPES_68;
+    static final PairWithPosition ARG_TYPES_67;
+    static final PairWithPosition ARG_TYPES_66;
+    static final PairWithPosition ARG_TYPES_65;
+    static final PairWithPosition ARG_TYPES_64;
+    static final PairWithPosition ARG_TYPES_63;
+    static final PairWithPosition ARG_TYPES_62;
+    static final PairWithPosition ARG_TYPES_61;
+    static final PairWithPosition ARG_TYPES_60;
     static final SimpleSymbol SYM_TimerEnabled;
     static final SimpleSymbol SYM_TimerInterval;
     static final SimpleSymbol SYM_Clock1;
-    static final PairWithPosition SRC_LOC_55;
+    static final PairWithPosition ARG_TYPES_55;
     static final SimpleSymbol SYM_g_answer;
-    static final PairWithPosition SRC_LOC_52;
-    static final PairWithPosition SRC_LOC_51;
+    static final PairWithPosition ARG_TYPES_52;
+    static final PairWithPosition ARG_TYPES_51;
     static final IntNum INT_50;
-    static final PairWithPosition SRC_LOC_49;
-    static final PairWithPosition SRC_LOC_48;
-    static final PairWithPosition SRC_LOC_47;
-    static final PairWithPosition SRC_LOC_46;
-    static final PairWithPosition SRC_LOC_45;
-    static final PairWithPosition SRC_LOC_44;
+    static final PairWithPosition ARG_TYPES_49;
+    static final PairWithPosition ARG_TYPES_48;
+    static final PairWithPosition ARG_TYPES_47;
+    static final PairWithPosition ARG_TYPES_46;
+    static final PairWithPosition ARG_TYPES_45;
+    static final PairWithPosition ARG_TYPES_44;
     static final SimpleSymbol SYM_g_num2;
-    static final PairWithPosition SRC_LOC_42;
-    static final PairWithPosition SRC_LOC_41;
+    static final PairWithPosition ARG_TYPES_42;
+    static final PairWithPosition ARG_TYPES_41;
     static final IntNum INT_40;
-    static final PairWithPosition SRC_LOC_39;
-    static final PairWithPosition SRC_LOC_38;
+    static final PairWithPosition ARG_TYPES_39;
+    static final PairWithPosition ARG_TYPES_38;
     static final IntNum INT_37;
     static final IntNum INT_36;
-    static final PairWithPosition SRC_LOC_35;
-    static final PairWithPosition SRC_LOC_34;
+    static final PairWithPosition ARG_TYPES_35;
+    static final PairWithPosition ARG_TYPES_34;
     static final IntNum INT_33;
     static final IntNum INT_32;
-    static final PairWithPosition SRC_LOC_31;
-    static final PairWithPosition SRC_LOC_30;
+    static final PairWithPosition ARG_TYPES_31;
+    static final PairWithPosition ARG_TYPES_30;
     static final IntNum INT_29;
     static final IntNum INT_28;
     static final SimpleSymbol SYM_g_num1;
-    static final PairWithPosition SRC_LOC_26;
+    static final PairWithPosition ARG_TYPES_26;
     static final SimpleSymbol SYM_Selection;
     static final SimpleSymbol SYM_Button3;
     static final SimpleSymbol SYM_Button2;
@@ -283,8 +283,8 @@ public class Mutiplication extends Form implements Runnable {
     static final SimpleSymbol SYM_Play;
     static final SimpleSymbol SYM_Sound1;
     static final SimpleSymbol SYM_p_run;
-    static final PairWithPosition SRC_LOC_8;
-    static final PairWithPosition SRC_LOC_7;
+    static final PairWithPosition ARG_TYPES_8;
+    static final PairWithPosition ARG_TYPES_7;
     static final IntNum INT_6;
     static final SimpleSymbol SYM_seconds;
     static final SimpleSymbol SYM_g_timems;
@@ -402,58 +402,58 @@ public class Mutiplication extends Form implements Runnable {
             SYM_AboutScreen = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
             INT_78 = IntNum.make(404);
             SYM_number = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            SRC_LOC_77 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39892), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39884);
+            ARG_TYPES_77 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39892), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39884);
             SYM_text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            SRC_LOC_76 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39764), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39759), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39753);
-            SRC_LOC_75 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39583), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39575);
-            SRC_LOC_74 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39466), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39460);
-            SRC_LOC_73 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39322), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39314);
-            SRC_LOC_72 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39207), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39201);
-            SRC_LOC_71 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39063), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39055);
-            SRC_LOC_70 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38950), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38944);
-            SRC_LOC_69 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38806), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38798);
-            SRC_LOC_68 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38695), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38689);
-            SRC_LOC_67 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38553), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38545);
-            SRC_LOC_66 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38436), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38430);
-            SRC_LOC_65 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38292), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38284);
-            SRC_LOC_64 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38177), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38171);
-            SRC_LOC_63 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38033), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38025);
-            SRC_LOC_62 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37920), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37914);
-            SRC_LOC_61 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37776), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37768);
-            SRC_LOC_60 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37665), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37659);
+            ARG_TYPES_76 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39764), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39759), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39753);
+            ARG_TYPES_75 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39583), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39575);
+            ARG_TYPES_74 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39466), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39460);
+            ARG_TYPES_73 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39322), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39314);
+            ARG_TYPES_72 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39207), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39201);
+            ARG_TYPES_71 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39063), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39055);
+            ARG_TYPES_70 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38950), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38944);
+            ARG_TYPES_69 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38806), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38798);
+            ARG_TYPES_68 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38695), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38689);
+            ARG_TYPES_67 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38553), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38545);
+            ARG_TYPES_66 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38436), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38430);
+            ARG_TYPES_65 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38292), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38284);
+            ARG_TYPES_64 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38177), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38171);
+            ARG_TYPES_63 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38033), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38025);
+            ARG_TYPES_62 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37920), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37914);
+            ARG_TYPES_61 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37776), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37768);
+            ARG_TYPES_60 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37665), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37659);
             SYM_TimerEnabled = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
             SYM_TimerInterval = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
             SYM_Clock1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-            SRC_LOC_55 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39892), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39884);
+            ARG_TYPES_55 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39892), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39884);
             SYM_g_answer = (SimpleSymbol)new SimpleSymbol("g$answer").readResolve();
-            SRC_LOC_52 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39764), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39759), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39753);
-            SRC_LOC_51 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39583), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39575);
+            ARG_TYPES_52 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39764), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39759), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39753);
+            ARG_TYPES_51 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39583), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39575);
             // Upper bound for a 4-digit second number, the same value as INT_40.
             INT_50 = IntNum.make(9999);
-            SRC_LOC_49 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39466), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39460);
-            SRC_LOC_48 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39322), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39314);
-            SRC_LOC_47 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39207), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39201);
-            SRC_LOC_46 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39063), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39055);
-            SRC_LOC_45 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38950), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38944);
-            SRC_LOC_44 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38806), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38798);
+            ARG_TYPES_49 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39466), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39460);
+            ARG_TYPES_48 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39322), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39314);
+            ARG_TYPES_47 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39207), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39201);
+            ARG_TYPES_46 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39063), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 39055);
+            ARG_TYPES_45 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38950), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38944);
+            ARG_TYPES_44 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38806), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38798);
             SYM_g_num2 = (SimpleSymbol)new SimpleSymbol("g$num2").readResolve();
-            SRC_LOC_42 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38695), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38689);
-            SRC_LOC_41 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38553), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38545);
+            ARG_TYPES_42 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38695), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38689);
+            ARG_TYPES_41 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38553), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38545);
             INT_40 = IntNum.make(9999);
-            SRC_LOC_39 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38436), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38430);
-            SRC_LOC_38 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38292), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38284);
+            ARG_TYPES_39 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38436), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38430);
+            ARG_TYPES_38 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38292), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38284);
             INT_37 = IntNum.make(999);
             INT_36 = IntNum.make(100);
-            SRC_LOC_35 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38177), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38171);
-            SRC_LOC_34 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38033), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38025);
+            ARG_TYPES_35 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38177), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38171);
+            ARG_TYPES_34 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38033), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 38025);
             INT_33 = IntNum.make(99);
             INT_32 = IntNum.make(10);
-            SRC_LOC_31 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37920), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37914);
-            SRC_LOC_30 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37776), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37768);
+            ARG_TYPES_31 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37920), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37914);
+            ARG_TYPES_30 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37776), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37768);
             INT_29 = IntNum.make(9);
             INT_28 = IntNum.make(1);
             SYM_g_num1 = (SimpleSymbol)new SimpleSymbol("g$num1").readResolve();
-            SRC_LOC_26 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37665), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37659);
+            ARG_TYPES_26 = PairWithPosition.make(Mutiplication.SYM_text, PairWithPosition.make(Mutiplication.SYM_text, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37665), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 37659);
             SYM_Selection = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
             SYM_Button3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             SYM_Button2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
@@ -471,8 +471,8 @@ public class Mutiplication extends Form implements Runnable {
             SYM_Play = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
             SYM_Sound1 = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
             SYM_p_run = (SimpleSymbol)new SimpleSymbol("p$run").readResolve();
-            SRC_LOC_8 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 32903), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 32895);
-            SRC_LOC_7 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 32903), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 32895);
+            ARG_TYPES_8 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 32903), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 32895);
+            ARG_TYPES_7 = PairWithPosition.make(Mutiplication.SYM_number, PairWithPosition.make(Mutiplication.SYM_number, LList.Empty, "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 32903), "/tmp/1527932155864_0.5873428855901286-0/youngandroidproject/../src/valvadex/ai_sample_user/mfm2/Mutiplication.yail", 32895);
             INT_6 = IntNum.make(1000);
             SYM_seconds = (SimpleSymbol)new SimpleSymbol("$seconds").readResolve();
             SYM_g_timems = (SimpleSymbol)new SimpleSymbol("g$timems").readResolve();
@@ -1113,7 +1113,7 @@ public class Mutiplication extends Form implements Runnable {
      * Variable" error for $seconds instead of multiplying.
      */
     static Object convertSecondsToMs(final Object seconds) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_timems, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((seconds instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Mutiplication.SYM_seconds), " is not bound in the current context"), "Unbound Variable") : seconds), Mutiplication.INT_6), Mutiplication.SRC_LOC_7, "*"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_timems, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((seconds instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Mutiplication.SYM_seconds), " is not bound in the current context"), "Unbound Variable") : seconds), Mutiplication.INT_6), Mutiplication.ARG_TYPES_7, "*"));
     }
 
     static Procedure getTimeConvertProcAlt() {
@@ -1121,11 +1121,11 @@ public class Mutiplication extends Form implements Runnable {
     }
 
     /**
-     * Same body as convertSecondsToMs with its own source-location list. Any change must be made
+     * Same body as convertSecondsToMs with its own argument-type list. Any change must be made
      * to both.
      */
     static Object convertSecondsToMsAlt(final Object seconds) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_timems, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((seconds instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Mutiplication.SYM_seconds), " is not bound in the current context"), "Unbound Variable") : seconds), Mutiplication.INT_6), Mutiplication.SRC_LOC_8, "*"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_timems, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((seconds instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Mutiplication.SYM_seconds), " is not bound in the current context"), "Unbound Variable") : seconds), Mutiplication.INT_6), Mutiplication.ARG_TYPES_8, "*"));
     }
 
     /**
@@ -1150,39 +1150,39 @@ public class Mutiplication extends Form implements Runnable {
         // Selection is compared as text against the four spinner entries. Each label maps to
         // inclusive bounds: "1 digit" 1..9, "2 digits" 10..99, "3 digits" 100..999, "4 digits"
         // 1000..9999.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "1 digit"), Mutiplication.SRC_LOC_26, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_28, Mutiplication.INT_29), Mutiplication.SRC_LOC_30, "random integer"));
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "1 digit"), Mutiplication.ARG_TYPES_26, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_28, Mutiplication.INT_29), Mutiplication.ARG_TYPES_30, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "2 digits"), Mutiplication.SRC_LOC_31, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_32, Mutiplication.INT_33), Mutiplication.SRC_LOC_34, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "2 digits"), Mutiplication.ARG_TYPES_31, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_32, Mutiplication.INT_33), Mutiplication.ARG_TYPES_34, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "3 digits"), Mutiplication.SRC_LOC_35, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_36, Mutiplication.INT_37), Mutiplication.SRC_LOC_38, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "3 digits"), Mutiplication.ARG_TYPES_35, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_36, Mutiplication.INT_37), Mutiplication.ARG_TYPES_38, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "4 digits"), Mutiplication.SRC_LOC_39, "text=") != Boolean.FALSE) {
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "4 digits"), Mutiplication.ARG_TYPES_39, "text=") != Boolean.FALSE) {
             // The lower bound for 4 digits reuses INT_6 (1000), the same constant as the seconds
             // multiplier.
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_6, Mutiplication.INT_40), Mutiplication.SRC_LOC_41, "random integer"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_6, Mutiplication.INT_40), Mutiplication.ARG_TYPES_41, "random integer"));
         }
         // When neither selection matches any label, the global keeps its previous value. On the
         // first round that is the initial value.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "1 digit"), Mutiplication.SRC_LOC_42, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_28, Mutiplication.INT_29), Mutiplication.SRC_LOC_44, "random integer"));
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "1 digit"), Mutiplication.ARG_TYPES_42, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_28, Mutiplication.INT_29), Mutiplication.ARG_TYPES_44, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "2 digits"), Mutiplication.SRC_LOC_45, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_32, Mutiplication.INT_33), Mutiplication.SRC_LOC_46, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "2 digits"), Mutiplication.ARG_TYPES_45, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_32, Mutiplication.INT_33), Mutiplication.ARG_TYPES_46, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "3 digits"), Mutiplication.SRC_LOC_47, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_36, Mutiplication.INT_37), Mutiplication.SRC_LOC_48, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "3 digits"), Mutiplication.ARG_TYPES_47, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_36, Mutiplication.INT_37), Mutiplication.ARG_TYPES_48, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "4 digits"), Mutiplication.SRC_LOC_49, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_6, Mutiplication.INT_50), Mutiplication.SRC_LOC_51, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "4 digits"), Mutiplication.ARG_TYPES_49, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_6, Mutiplication.INT_50), Mutiplication.ARG_TYPES_51, "random integer"));
         }
         // Shows the question as num1, "x", num2, e.g. 7 and 12 give "7x12".
-        runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_NUBMER, Mutiplication.SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.$Stthe$Mnnull$Mnvalue$St), "x", runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.$Stthe$Mnnull$Mnvalue$St)), Mutiplication.SRC_LOC_52, "join"), Mutiplication.SYM_text);
+        runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_NUBMER, Mutiplication.SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.$Stthe$Mnnull$Mnvalue$St), "x", runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.$Stthe$Mnnull$Mnvalue$St)), Mutiplication.ARG_TYPES_52, "join"), Mutiplication.SYM_text);
         // The product is computed now but only shown when Button4 is pressed. For 7 and 12 it is
         // 84.
-        runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_answer, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.$Stthe$Mnnull$Mnvalue$St)), Mutiplication.SRC_LOC_55, "*"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_answer, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.$Stthe$Mnnull$Mnvalue$St)), Mutiplication.ARG_TYPES_55, "*"));
         // The interval is set before the timer is enabled, so the first tick uses the new delay,
         // e.g. 15000 ms for "15".
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Clock1, Mutiplication.SYM_TimerInterval, runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_timems, runtime.$Stthe$Mnnull$Mnvalue$St), Mutiplication.SYM_number);
@@ -1195,7 +1195,7 @@ public class Mutiplication extends Form implements Runnable {
 
     /**
      * Same body as runBody; the two must be kept identical. They differ only in the
-     * source-location lists they pass.
+     * argument-type lists they pass.
      */
     static Object runBodyAlt() throws Throwable {
         runtime.callComponentMethod(Mutiplication.SYM_Sound1, Mutiplication.SYM_Play, LList.Empty, LList.Empty);
@@ -1210,32 +1210,32 @@ public class Mutiplication extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_NUBMER, Mutiplication.SYM_Visible, Boolean.TRUE, Mutiplication.SYM_boolean);
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Button2, Mutiplication.SYM_Visible, Boolean.FALSE, Mutiplication.SYM_boolean);
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Button3, Mutiplication.SYM_Visible, Boolean.FALSE, Mutiplication.SYM_boolean);
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "1 digit"), Mutiplication.SRC_LOC_60, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_28, Mutiplication.INT_29), Mutiplication.SRC_LOC_61, "random integer"));
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "1 digit"), Mutiplication.ARG_TYPES_60, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_28, Mutiplication.INT_29), Mutiplication.ARG_TYPES_61, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "2 digits"), Mutiplication.SRC_LOC_62, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_32, Mutiplication.INT_33), Mutiplication.SRC_LOC_63, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "2 digits"), Mutiplication.ARG_TYPES_62, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_32, Mutiplication.INT_33), Mutiplication.ARG_TYPES_63, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "3 digits"), Mutiplication.SRC_LOC_64, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_36, Mutiplication.INT_37), Mutiplication.SRC_LOC_65, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "3 digits"), Mutiplication.ARG_TYPES_64, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_36, Mutiplication.INT_37), Mutiplication.ARG_TYPES_65, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "4 digits"), Mutiplication.SRC_LOC_66, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_6, Mutiplication.INT_40), Mutiplication.SRC_LOC_67, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner1, Mutiplication.SYM_Selection), "4 digits"), Mutiplication.ARG_TYPES_66, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_6, Mutiplication.INT_40), Mutiplication.ARG_TYPES_67, "random integer"));
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "1 digit"), Mutiplication.SRC_LOC_68, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_28, Mutiplication.INT_29), Mutiplication.SRC_LOC_69, "random integer"));
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "1 digit"), Mutiplication.ARG_TYPES_68, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_28, Mutiplication.INT_29), Mutiplication.ARG_TYPES_69, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "2 digits"), Mutiplication.SRC_LOC_70, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_32, Mutiplication.INT_33), Mutiplication.SRC_LOC_71, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "2 digits"), Mutiplication.ARG_TYPES_70, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_32, Mutiplication.INT_33), Mutiplication.ARG_TYPES_71, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "3 digits"), Mutiplication.SRC_LOC_72, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_36, Mutiplication.INT_37), Mutiplication.SRC_LOC_73, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "3 digits"), Mutiplication.ARG_TYPES_72, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_36, Mutiplication.INT_37), Mutiplication.ARG_TYPES_73, "random integer"));
         }
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "4 digits"), Mutiplication.SRC_LOC_74, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_6, Mutiplication.INT_50), Mutiplication.SRC_LOC_75, "random integer"));
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Mutiplication.SYM_Spinner2, Mutiplication.SYM_Selection), "4 digits"), Mutiplication.ARG_TYPES_74, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Mutiplication.INT_6, Mutiplication.INT_50), Mutiplication.ARG_TYPES_75, "random integer"));
         }
-        runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_NUBMER, Mutiplication.SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.$Stthe$Mnnull$Mnvalue$St), "x", runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.$Stthe$Mnnull$Mnvalue$St)), Mutiplication.SRC_LOC_76, "join"), Mutiplication.SYM_text);
-        runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_answer, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.$Stthe$Mnnull$Mnvalue$St)), Mutiplication.SRC_LOC_77, "*"));
+        runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_NUBMER, Mutiplication.SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.$Stthe$Mnnull$Mnvalue$St), "x", runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.$Stthe$Mnnull$Mnvalue$St)), Mutiplication.ARG_TYPES_76, "join"), Mutiplication.SYM_text);
+        runtime.addGlobalVarToCurrentFormEnvironment(Mutiplication.SYM_g_answer, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_num2, runtime.$Stthe$Mnnull$Mnvalue$St)), Mutiplication.ARG_TYPES_77, "*"));
         runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Clock1, Mutiplication.SYM_TimerInterval, runtime.lookupGlobalVarInCurrentFormEnvironment(Mutiplication.SYM_g_timems, runtime.$Stthe$Mnnull$Mnvalue$St), Mutiplication.SYM_number);
         return runtime.setAndCoerceProperty$Ex(Mutiplication.SYM_Clock1, Mutiplication.SYM_TimerEnabled, Boolean.TRUE, Mutiplication.SYM_boolean);
     }
