@@ -23,10 +23,10 @@ public class Mutiplication$frame extends ModuleBody {
             case 20: return Mutiplication.runBody();
             case 21: return Mutiplication.runBodyAlt();
             case 22: return Mutiplication.getRunProcAlt();
-            case 23: return Mutiplication.thousand();
-            case 24: return Mutiplication.one();
-            case 25: return Mutiplication.one2();
-            case 26: return Mutiplication.get404();
+            case 23: return Mutiplication.initialTimeMs();
+            case 24: return Mutiplication.initialNum1();
+            case 25: return Mutiplication.initialNum2();
+            case 26: return Mutiplication.initialAnswer();
             case 27: return Mutiplication.setScreenProperties();
             case 28: return Mutiplication.setLabel1Properties();
             case 29: return Mutiplication.setLabel1Properties2();

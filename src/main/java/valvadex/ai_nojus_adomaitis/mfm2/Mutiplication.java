@@ -105,7 +105,7 @@ public class Mutiplication extends Form implements Runnable {
     static ModuleMethod num1Thunk = null;
     static ModuleMethod num2Thunk = null;
     static ModuleMethod answerThunk = null;
-    static ModuleMethod screenPropertiesPromise = null;
+    static ModuleMethod screenPropertiesThunk = null;
     static ModuleMethod label1ReplInit = null;
     static ModuleMethod label1Thunk = null;
     static ModuleMethod textBox1ReplInit = null;
@@ -584,11 +584,11 @@ public class Mutiplication extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredComponentSymbol)) {
             // Identity check. An event from an object that isn't the one currently bound under
             // that name is ignored.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 // A missing handler comes back as FALSE. Applying FALSE throws, which lands in the
                 // catch below.
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -946,7 +946,7 @@ public class Mutiplication extends Form implements Runnable {
         else {
             // Screen properties are wrapped in a Promise so $define forces them exactly once,
             // after the globals exist.
-            this.addToFormDoAfterCreation(new Promise(Mutiplication.screenPropertiesPromise));
+            this.addToFormDoAfterCreation(new Promise(Mutiplication.screenPropertiesThunk));
         }
         // Each component field is cleared before the component is queued, and $define assigns it
         // later.
@@ -1242,30 +1242,30 @@ public class Mutiplication extends Form implements Runnable {
 
     /**
      * INT_6 (1000), the ms-per-second factor. The same value is also the lower bound for a 4-digit
-     * number.
+     * number, and the starting value of g$timems.
      */
-    static IntNum thousand() {
+    static IntNum initialTimeMs() {
         return Mutiplication.INT_6;
     }
 
     /**
-     * INT_28 (1), the starting value of g$num1 and g$num2 in the REPL branch.
+     * INT_28 (1), the starting value of g$num1 and g$num2.
      */
-    static IntNum one() {
+    static IntNum initialNum1() {
         return Mutiplication.INT_28;
     }
 
     /**
-     * Same constant as one(); it serves the second number.
+     * Same constant as initialNum1(); it serves the second number.
      */
-    static IntNum one2() {
+    static IntNum initialNum2() {
         return Mutiplication.INT_28;
     }
 
     /**
-     * INT_78 (404), the starting value of g$answer in the REPL branch.
+     * INT_78 (404), the starting value of g$answer.
      */
-    static IntNum get404() {
+    static IntNum initialAnswer() {
         return Mutiplication.INT_78;
     }
 
@@ -1543,7 +1543,7 @@ public class Mutiplication extends Form implements Runnable {
         Mutiplication.num1Thunk = new ModuleMethod(frame, 24, null, 0);
         Mutiplication.num2Thunk = new ModuleMethod(frame, 25, null, 0);
         Mutiplication.answerThunk = new ModuleMethod(frame, 26, null, 0);
-        Mutiplication.screenPropertiesPromise = new ModuleMethod(frame, 27, null, 0);
+        Mutiplication.screenPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
         Mutiplication.label1ReplInit = new ModuleMethod(frame, 28, null, 0);
         Mutiplication.label1Thunk = new ModuleMethod(frame, 29, null, 0);
         Mutiplication.textBox1ReplInit = new ModuleMethod(frame, 30, null, 0);
