@@ -652,7 +652,6 @@ public class Mutiplication extends Form implements Runnable {
                 Object eventInfo;
                 try {
                     final Pair pair = (Pair)rest;
-                    rest = pair;
                     eventInfo = pair.getCar();
                 }
                 catch (ClassCastException ex) {
@@ -674,7 +673,6 @@ public class Mutiplication extends Form implements Runnable {
                     Object varVal;
                     try {
                         final Pair pair = (Pair)rest;
-                        rest = pair;
                         varVal = pair.getCar();
                     }
                     catch (ClassCastException ex) {
@@ -699,7 +697,6 @@ public class Mutiplication extends Form implements Runnable {
                     Object thunk;
                     try {
                         final Pair pair = (Pair)rest;
-                        rest = pair;
                         thunk = pair.getCar();
                     }
                     catch (ClassCastException ex) {
@@ -715,7 +712,6 @@ public class Mutiplication extends Form implements Runnable {
                     Object componentInfo;
                     try {
                         final Pair pair = (Pair)rest;
-                        rest = pair;
                         componentInfo = pair.getCar();
                     }
                     catch (ClassCastException ex) {
@@ -757,7 +753,6 @@ public class Mutiplication extends Form implements Runnable {
                     Object componentInfo;
                     try {
                         final Pair pair = (Pair)rest;
-                        rest = pair;
                         componentInfo = pair.getCar();
                     }
                     catch (ClassCastException ex) {
@@ -775,7 +770,6 @@ public class Mutiplication extends Form implements Runnable {
                     Object componentInfo;
                     try {
                         final Pair pair = (Pair)rest;
-                        rest = pair;
                         componentInfo = pair.getCar();
                     }
                     catch (ClassCastException ex) {
@@ -803,8 +797,6 @@ public class Mutiplication extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -827,7 +819,7 @@ public class Mutiplication extends Form implements Runnable {
             // Built in reverse and flipped once below, keeping the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence)joined;
@@ -876,8 +868,7 @@ public class Mutiplication extends Form implements Runnable {
         // kept.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Mutiplication.SYM_Mutiplication));
-        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(Mutiplication.SYM_Mutiplication), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Mutiplication.SYM_Mutiplication), "-global-vars").toString());
         // The static instance stays null until $define assigns it.
         Mutiplication.Mutiplication = null;
         this.form$Mnname$Mnsymbol = Mutiplication.SYM_Mutiplication;
